@@ -1,0 +1,5 @@
+// Stand-in for the bencoding.securely module: the class that a require of it loads.
+package bencoding.securely;
+
+public final class SecurelyBootstrap {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK: where the app's asset crypt is set.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper {
+    public interface AssetCrypt {
+        String readAsset(String path);
+    }
+
+    private static AssetCrypt assetCrypt;
+
+    public static void setAssetCrypt(AssetCrypt crypt) {
+        assetCrypt = crypt;
+    }
+}

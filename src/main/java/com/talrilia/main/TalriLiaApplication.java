@@ -59,7 +59,6 @@ public final class TalriLiaApplication extends TiApplication {
 
             // Start: Module ti.ga Initialize
             TigaModule.onAppCreate(this);
-            // ti.map gets module info but no onAppCreate call, unlike the other four modules.
             KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiga", "ti.ga", "e0babc76-21f5-4fbf-8581-ae0b00235068", "3.0.7", "tiga", "Your Name", "Specify your license", "Copyright (c) 2016 by Your Company"));
             // End: Module ti.ga Initialize
             // Start: Module bencoding.securely Initialize
@@ -67,6 +66,7 @@ public final class TalriLiaApplication extends TiApplication {
             KrollModule.addCustomModuleInfo(new KrollModuleInfo("Securely", "bencoding.securely", "e351d9c1-4169-49e3-bf51-0fb0daa9e77e", "3.1.0", "Security Plugin for Titanium Development", "Alex Example (exampledev)", "See included license agreement", "Copyright (c) 2014 by Alex Example"));
             // End: Module bencoding.securely Initialize
             // Start: Module ti.map Initialize
+            // ti.map gets module info but no onAppCreate call, unlike the other four modules.
             KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "3.3.1", "External version of Map module to support new Google Map v2 sdk", "Sam Sample", "Apache Public License v2", "Copyright (c) 2013-2017 by Appcelerator, Inc."));
             // End: Module ti.map Initialize
             // Start: Module com.williamrijksen.onesignal Initialize
